@@ -1,0 +1,34 @@
+package com.norneren.ayagod.features.module.misc;
+
+import com.norneren.ayagod.event.PacketSendEvent;
+import com.norneren.ayagod.features.module.Category;
+import com.norneren.ayagod.features.module.Module;
+import com.norneren.ayagod.mixins.AccessorCPacketChatMessage;
+
+import net.minecraft.network.play.client.CPacketChatMessage;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class ChatSuffix extends Module {
+
+    public ChatSuffix(){
+        super("ChatSuffix", Category.MISC, 0);
+
+        this.toggle();
+    }
+
+    @SubscribeEvent
+    public void onPacketSend(PacketSendEvent event){
+        if(event.packet instanceof CPacketChatMessage){
+            CPacketChatMessage packet = (CPacketChatMessage)event.packet;
+
+            String message = packet.func_149439_c();
+
+            if(!packet.func_149439_c().startsWith("/")){
+                message = message + " ⏐  ᴀʏᴀɢᴏᴅ";
+
+                ((AccessorCPacketChatMessage)packet).message(message);
+
+            }
+        }
+    }
+}
