@@ -1,0 +1,25 @@
+// Stand-in of Minecraft's client play handler: sends packets through the network manager and knows the player's latency.
+package net.minecraft.client.network;
+
+import java.util.UUID;
+
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.Packet;
+
+public class NetHandlerPlayClient {
+    private final NetworkManager netManager;
+    private final NetworkPlayerInfo playerInfo;
+
+    public NetHandlerPlayClient(NetworkManager netManager, int responseTime) {
+        this.netManager = netManager;
+        this.playerInfo = new NetworkPlayerInfo(responseTime);
+    }
+
+    public void func_147297_a(Packet<?> packet) {
+        netManager.func_179290_a(packet);
+    }
+
+    public NetworkPlayerInfo func_175102_a(UUID uniqueId) {
+        return playerInfo;
+    }
+}

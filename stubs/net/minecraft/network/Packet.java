@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's packet interface.
+package net.minecraft.network;
+
+public interface Packet<T> {
+}
