@@ -4,29 +4,26 @@ package net.minecraft.network.play.client;
 import net.minecraft.network.Packet;
 
 public class CPacketPlayer implements Packet<Object> {
+    private final String text;
+
+    CPacketPlayer(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+
     public static class Position extends CPacketPlayer {
-        private final String text;
-
         public Position(double x, double y, double z, boolean onGround) {
-            text = "Position " + x + ", " + y + ", " + z + ", " + onGround;
-        }
-
-        @Override
-        public String toString() {
-            return text;
+            super("Position " + x + ", " + y + ", " + z + ", " + onGround);
         }
     }
 
     public static class Rotation extends CPacketPlayer {
-        private final String text;
-
         public Rotation(float yaw, float pitch, boolean onGround) {
-            text = "Rotation " + yaw + ", " + pitch + ", " + onGround;
-        }
-
-        @Override
-        public String toString() {
-            return text;
+            super("Rotation " + yaw + ", " + pitch + ", " + onGround);
         }
     }
 }
