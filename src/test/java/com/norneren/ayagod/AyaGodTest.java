@@ -58,6 +58,7 @@ class AyaGodTest {
             assertEquals(List.of("HUD", "Watermark", "Coord", "Fps", "Ping", "Using Memory", "Future Beta", "Logo",
                     "Wartermark2"), column(frame, 670));
             assertTrue(frame.contains("image minecraft:logo/aya.png at 760,340 size 200x200"));
+            assertEquals(7, frame.stream().filter(line -> line.equals("shape 16 vertices")).count());
 
             game.click(150, 48, 1);
             game.click(150, 63, 3);
