@@ -70,7 +70,7 @@ public class Minecraft {
         }
     }
 
-    public void run(String modClass, int ping) throws Exception {
+    public void run(String modClass, Integer ping) throws Exception {
         System.setOut(new PrintStream(new FileOutputStream(FileDescriptor.out), true, "UTF-8"));
         Display.setDisplayMode(new DisplayMode(field_71443_c, field_71440_d));
         Display.setTitle("Minecraft 1.12.2");

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft's client play handler: sends packets through the network manager and knows the player's latency.
+// Stand-in of Minecraft's client play handler: sends packets through the network manager and knows the player's latency once the server has listed the player.
 package net.minecraft.client.network;
 
 import java.util.UUID;
@@ -10,9 +10,9 @@ public class NetHandlerPlayClient {
     private final NetworkManager netManager;
     private final NetworkPlayerInfo playerInfo;
 
-    public NetHandlerPlayClient(NetworkManager netManager, int responseTime) {
+    public NetHandlerPlayClient(NetworkManager netManager, Integer responseTime) {
         this.netManager = netManager;
-        this.playerInfo = new NetworkPlayerInfo(responseTime);
+        this.playerInfo = responseTime == null ? null : new NetworkPlayerInfo(responseTime);
     }
 
     public void func_147297_a(Packet<?> packet) {

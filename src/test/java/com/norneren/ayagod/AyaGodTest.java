@@ -102,7 +102,7 @@ class AyaGodTest {
 
     @Test
     void hudModulesDrawTheirTextAndImages() throws Exception {
-        try (Game game = new Game()) {
+        try (Game game = new Game("--ping", "42")) {
             List<String> frame = hudOn(game);
             for (String line : List.of("text AyaGod§f v1.0.0 -beta at 2,11 colour 00ff004c",
                     "text Future v2.13.5-extern+290.fe451281fd at 2,2 colour ffffffff",
@@ -114,6 +114,12 @@ class AyaGodTest {
             }
             assertTrue(frame.stream().anyMatch(line -> line.matches("text Fps §f[1-9]\\d* at 2,31 colour 00ff004c")));
             assertTrue(frame.stream().anyMatch(line -> line.matches("text Memory §f\\d+/MB at 2,40 colour 00ff004c")));
+        }
+        // Right after joining the server has not listed the player yet: Ping draws nothing, and the others still draw.
+        try (Game game = new Game()) {
+            List<String> frame = hudOn(game);
+            assertTrue(frame.contains("text AyaGod§f v1.0.0 -beta at 2,11 colour 00ff004c"));
+            assertFalse(frame.stream().anyMatch(line -> line.contains(" ms at ")));
         }
     }
 

@@ -13,15 +13,20 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The game started as the README starts it, driven by xdotool on the X display and by chat lines on its standard input.
+ * The game started as the README starts it, with the given arguments, driven by xdotool on the X display and by chat
+ * lines on its standard input.
  */
 class Game implements AutoCloseable {
-    private final Process process = new ProcessBuilder("./start", "--ping", "42").redirectErrorStream(true).start();
+    private final Process process;
     private final BlockingQueue<String> output = new LinkedBlockingQueue<>();
-    private final PrintStream chat = new PrintStream(process.getOutputStream(), true, StandardCharsets.UTF_8);
+    private final PrintStream chat;
     final String window;
 
-    Game() throws Exception {
+    Game(String... args) throws Exception {
+        List<String> command = new ArrayList<>(List.of("./start"));
+        command.addAll(List.of(args));
+        process = new ProcessBuilder(command).redirectErrorStream(true).start();
+        chat = new PrintStream(process.getOutputStream(), true, StandardCharsets.UTF_8);
         BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream(), StandardCharsets.UTF_8));
         Thread pump = new Thread(() -> reader.lines().forEach(output::add));
         pump.setDaemon(true);

@@ -26,7 +26,7 @@ public class ChatSuffix extends Module {
             if(!packet.func_149439_c().startsWith("/")){
                 message = message + " ⏐  ᴀʏᴀɢᴏᴅ";
 
-                ((AccessorCPacketChatMessage)packet).message(message);
+                if(message.length() <= 256) ((AccessorCPacketChatMessage)packet).message(message);
 
             }
         }

@@ -22,7 +22,7 @@ public class ChatSuffixR extends Module {
             if(!packet.func_149439_c().startsWith("/")) {
             message = message + " ⏐ ʀᴀᴠєɴ ";
 
-                ((AccessorCPacketChatMessage)packet).message(message);
+                if(message.length() <= 256) ((AccessorCPacketChatMessage)packet).message(message);
         }
     }
     }
