@@ -24,7 +24,7 @@ public class AyaGod {
      * Built when this class loads, so every module exists before init registers the handlers.
      * Panels and the key handler read this list directly.
      */
-    public static ModuleManager module = new ModuleManager();
+    public static ModuleManager moduleManager = new ModuleManager();
     public Logger Logger;
     public PlayerTickEvent playerTickEvent = new PlayerTickEvent();
 

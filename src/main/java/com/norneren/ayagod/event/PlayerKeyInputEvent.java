@@ -24,7 +24,7 @@ public class PlayerKeyInputEvent {
                 int key = Keyboard.getEventKey();
                 if (key == 0) return;
                 // Every module bound to the same key toggles on one press.
-                for (Module m : AyaGod.module.modules)
+                for (Module m : AyaGod.moduleManager.modules)
                     if (m.keybinding == key) {
                         m.toggle();
                     }

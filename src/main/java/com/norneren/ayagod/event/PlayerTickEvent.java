@@ -14,7 +14,7 @@ public class PlayerTickEvent {
         if (Module.nullCheck() || e.phase != TickEvent.Phase.START || e.player != Minecraft.func_71410_x().field_71439_g) {
             return;
         }
-        for (Module m : AyaGod.module.modules)
+        for (Module m : AyaGod.moduleManager.modules)
             if (m.installed) {
                 m.onUpdate();
             }

@@ -32,7 +32,7 @@ public class Panel {
 
         // Buttons follow manager order. The list is fixed here, so modules added later never
         // appear.
-        for (Module module : AyaGod.module.modules) {
+        for (Module module : AyaGod.moduleManager.modules) {
             if (module.category == this.c) {
                 // All buttons share the panel's y; their real position comes from the offset
                 // passed in each draw.
