@@ -17,14 +17,14 @@ import net.minecraft.client.gui.Gui;
 public class Panel {
 
     private final List<Button> buttons = new ArrayList<>();
-    private final Category c;
+    private final Category category;
     private final int x;
     private final int y;
     private final int width;
     private final int height;
 
-    public Panel(Category c, int x, int y, int width, int height) {
-        this.c = c;
+    public Panel(Category category, int x, int y, int width, int height) {
+        this.category = category;
         this.x = x;
         this.y = y;
         this.width = width;
@@ -33,7 +33,7 @@ public class Panel {
         // Buttons follow manager order. The list is fixed here, so modules added later never
         // appear.
         for (Module module : AyaGod.moduleManager.modules) {
-            if (module.category == this.c) {
+            if (module.category == this.category) {
                 // All buttons share the panel's y; their real position comes from the offset
                 // passed in each draw.
                 this.buttons.add(new Button(module, x, y, width, height));
@@ -43,7 +43,7 @@ public class Panel {
 
     public void drawScreen(int mouseX, int mouseY, float partialTicks) {
         Gui.func_73734_a(x, y, x + width, y + height, 0xff000000);
-        Minecraft.func_71410_x().field_71466_p.func_175065_a(this.c.name(), x + 3, y + 3, -1, true);
+        Minecraft.func_71410_x().field_71466_p.func_175065_a(this.category.name(), x + 3, y + 3, -1, true);
         Gui.func_73734_a(x, y + height, x + width, y + height + 1, 0xffff004c);
         // Starts below the header and its 1-pixel line: 15 + 1 = 16.
         int offsets = height + 1;
