@@ -20,9 +20,9 @@ public class PlayerKeyInputEvent {
         if (Keyboard.isCreated()) {
             // Only key-down events count; otherwise a release would toggle the module back. Key 0
             // is also the unbound value, so unbound modules never fire.
-            if (Keyboard.getEventKeyState() && Keyboard.getEventKey() != 0) {
+            if (Keyboard.getEventKeyState() && Keyboard.getEventKey() != Keyboard.KEY_NONE) {
                 int key = Keyboard.getEventKey();
-                if (key == 0) return;
+                if (key == Keyboard.KEY_NONE) return;
                 // Every module bound to the same key toggles on one press.
                 for (Module m : AyaGod.moduleManager.modules)
                     if (m.keybinding == key) {

@@ -50,7 +50,7 @@ public class Keybindbutton {
         if (isWaiting) {
             // Delete clears the binding
             if (keyCode == Keyboard.KEY_DELETE) {
-                module.keybinding = 0;
+                module.keybinding = Keyboard.KEY_NONE;
                 this.isWaiting = false;
             } else if (keyCode != Keyboard.KEY_NONE) {
                 module.keybinding = keyCode;
