@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.vertex.DefaultVertexFormats;
 
+import org.lwjgl.opengl.GL11;
+
 public class RenderUtil {
 
     /**
@@ -21,15 +23,15 @@ public class RenderUtil {
         GlStateManager.func_179090_x();
         GlStateManager.func_179147_l();
         GlStateManager.func_179118_c();
-        GlStateManager.func_179120_a(770, 771, 1, 0);
+        GlStateManager.func_179120_a(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA, GL11.GL_ONE, GL11.GL_ZERO);
         // The vertex alphas below differ per corner, and this setting blends them into a gradient.
-        // 7424 resets it after drawing.
-        GlStateManager.func_179103_j(7425);
+        // GL_FLAT resets it after drawing.
+        GlStateManager.func_179103_j(GL11.GL_SMOOTH);
         Tessellator tessellator = Tessellator.func_178181_a();
         BufferBuilder worldRenderer = tessellator.func_178180_c();
         // Each group of four vertices makes one side, with its inner edge at full alpha and its
         // outer edge pushed out by strength at alpha 0.
-        worldRenderer.func_181668_a(7, DefaultVertexFormats.field_181706_f);
+        worldRenderer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_181706_f);
 
 
         // 右
@@ -59,7 +61,7 @@ public class RenderUtil {
         worldRenderer.func_181662_b((x - strength), (y - strength), 0.0).func_181666_a(r, g, b, 0.0f).func_181675_d();
 
         tessellator.func_78381_a();
-        GlStateManager.func_179103_j(7424);
+        GlStateManager.func_179103_j(GL11.GL_FLAT);
         GlStateManager.func_179084_k();
         GlStateManager.func_179141_d();
         GlStateManager.func_179098_w();
