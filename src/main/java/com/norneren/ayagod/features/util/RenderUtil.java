@@ -15,10 +15,10 @@ public class RenderUtil {
      */
     public static void drawShadow(float x, float y, float width, float height, float strength, int color) {
         // color is packed ARGB, so 0x80FF0000 gives r=1, g=0, b=0 and a=128/255≈0.5.
-        float r = (float) (color >> 16 & 255) / 255.0F;
-        float g = (float) (color >> 8 & 255) / 255.0F;
-        float b = (float) (color & 255) / 255.0F;
-        float a = (float) (color >> 24 & 255) / 255.0F;
+        float r = (color >> 16 & 255) / 255.0F;
+        float g = (color >> 8 & 255) / 255.0F;
+        float b = (color & 255) / 255.0F;
+        float a = (color >> 24 & 255) / 255.0F;
 
         GlStateManager.func_179090_x();
         GlStateManager.func_179147_l();
