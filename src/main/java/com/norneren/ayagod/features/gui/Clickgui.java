@@ -19,7 +19,7 @@ public class Clickgui extends GuiScreen {
         int x = 10;
         for (Category value : Category.values()) {
             this.Panels.add(new Panel(value, x, 25, 100, 15));
-            x += (110);
+            x += 110;
         }
     }
 
