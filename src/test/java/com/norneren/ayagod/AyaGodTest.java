@@ -10,7 +10,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.Test;
 
 /**
- * One test for each job of the mod, then the rules that they rest on. ClickGui rows: panels at x = 10 + 110 * i
+ * One test for each thing the mod does, then the rules that it rests on. ClickGui rows: panels at x = 10 + 110 * i
  * (MOVEMENT 120, MISC 230, CLIENT 560, HUD 670), row n of a panel centred at y = 48 + 15 * n.
  */
 class AyaGodTest {
